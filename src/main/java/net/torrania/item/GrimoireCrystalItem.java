@@ -1,0 +1,9 @@
+package net.torrania.item;
+
+import net.minecraft.world.item.*;
+
+public class GrimoireCrystalItem extends Item {
+	public GrimoireCrystalItem() {
+		super(new Properties());
+	}
+}

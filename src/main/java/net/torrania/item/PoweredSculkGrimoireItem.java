@@ -1,0 +1,9 @@
+package net.torrania.item;
+
+import net.minecraft.world.item.*;
+
+public class PoweredSculkGrimoireItem extends Item {
+	public PoweredSculkGrimoireItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.torrania.item;
+
+import net.minecraft.world.item.*;
+
+public class SculkedAxeBladeItem extends Item {
+	public SculkedAxeBladeItem() {
+		super(new Properties());
+	}
+}

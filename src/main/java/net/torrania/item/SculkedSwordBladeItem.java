@@ -1,0 +1,9 @@
+package net.torrania.item;
+
+import net.minecraft.world.item.*;
+
+public class SculkedSwordBladeItem extends Item {
+	public SculkedSwordBladeItem() {
+		super(new Properties());
+	}
+}
