@@ -32,7 +32,7 @@ public class StandInLauncher {
 		var root = modsToml.getParent().getParent();
 		var bus = BusBuilder.builder().build();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader());
 			var mod = type.getAnnotation(Mod.class);
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modId)) {
